@@ -13,5 +13,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         AudienceNetworkAds.initialize(this);
+        InterstitialAdHelper.loadAd(this);
     }
 }

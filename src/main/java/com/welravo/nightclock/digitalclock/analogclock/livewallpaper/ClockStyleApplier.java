@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.arbelkilani.clock.Clock;
 import com.arbelkilani.clock.c.a_2;
 import com.arbelkilani.clock.c.b_2;
@@ -47,7 +49,7 @@ public class ClockStyleApplier {
             // This check keeps -1 from being used as a resource id when the custom-file branch was
             // not taken.
             if (mResources_id != -1) {
-                Drawable drawableFromPhoto = b.d.d.d.f_2.b(context.getResources(), mResources_id, null);
+                Drawable drawableFromPhoto = ResourcesCompat.getDrawable(context.getResources(), mResources_id, null);
                 clock.setClockBackground(drawableFromPhoto);
             }
         }
@@ -651,7 +653,7 @@ public class ClockStyleApplier {
             }
         } else {
             if (mResources_id != -1) {
-                Drawable drawableFromPhoto = b.d.d.d.f_2.b(context.getResources(), mResources_id, null);
+                Drawable drawableFromPhoto = ResourcesCompat.getDrawable(context.getResources(), mResources_id, null);
                 clock.setClockBackground(drawableFromPhoto);
             }
         }

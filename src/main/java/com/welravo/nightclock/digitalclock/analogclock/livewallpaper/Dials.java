@@ -99,7 +99,7 @@ public class Dials extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                AdHelper.showAd();
+                InterstitialAdHelper.showAd();
             }
         },1000);
 

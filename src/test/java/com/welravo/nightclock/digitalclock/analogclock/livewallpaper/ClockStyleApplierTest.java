@@ -33,9 +33,12 @@ public class ClockStyleApplierTest {
 
     @Test
     public void theSavedLookFollowsClockNumberAndItsColours() {
-        prefs().edit().putInt("HRS_NEEDLE_COLOR", Color.RED).putInt("VALUES_COLOR", Color.GREEN).commit();
+        // Without the seconds needle the clock changes only once a minute.
+        prefs().edit().putInt("HRS_NEEDLE_COLOR", Color.RED).putInt("VALUES_COLOR", Color.GREEN)
+                .putBoolean("SHOW_SECONDS_NEEDLE", false).commit();
         // No number saved: analog style 1, with red needles and a green centre.
         Bitmap analog = applySaved();
+        assertTrue(analog.sameAs(render(new ClockStyleApplier().applyStyle(new Clock(app), app, 1), 200)));
         assertTrue(count(analog, Color.RED) > 0);
         assertEquals(Color.GREEN, analog.getPixel(100, 100));
 

@@ -58,8 +58,9 @@ public class ImageScreensTest {
         Bitmap saved = BitmapFactory.decodeFile(prefs().getString("CUSTUM_DIAL_PATH", null));
         assertEquals(512, saved.getWidth());
         assertEquals(512, saved.getHeight());
+        ShadowLooper.idleMainLooper(299, TimeUnit.MILLISECONDS);
         assertNull(shadowOf(dials).getNextStartedActivity());
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertChooserStarted(dials);
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 
 import com.arbelkilani.clock.Clock;
 
@@ -35,6 +36,7 @@ public class ClockListsTest {
         // Without the seconds needle a preview changes only once a minute.
         prefs().edit().putBoolean("SHOW_SECONDS_NEEDLE", false).commit();
         Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+        assertTrue(screen.findViewById(R.id.clock1).getGlobalVisibleRect(new Rect()));
         for (int i = 0; i < count; i++) {
             int id = screen.getResources().getIdentifier("clock" + (i + 1), "id", screen.getPackageName());
             Clock preview = screen.findViewById(id);

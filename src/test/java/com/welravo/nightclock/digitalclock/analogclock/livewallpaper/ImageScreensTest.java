@@ -97,7 +97,7 @@ public class ImageScreensTest {
 
     private static void tapGridItem(Activity screen, int position) {
         GridView grid = screen.findViewById(R.id.gridView);
-        assertTrue(grid.getAdapter().getView(position, null, grid).performClick());
+        assertTrue(grid.getChildAt(position).performClick());
     }
 
     /** Taps custumImage, answers the picker's request for an image, and hands its result back. */

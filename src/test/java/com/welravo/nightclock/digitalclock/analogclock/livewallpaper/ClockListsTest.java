@@ -33,16 +33,17 @@ public class ClockListsTest {
     }
 
     private void checkPreviews(Class<? extends Activity> screenClass, int count, int firstStyle) {
-        // Without the seconds needle a preview changes only once a minute.
-        prefs().edit().putBoolean("SHOW_SECONDS_NEEDLE", false).commit();
         Activity screen = Robolectric.buildActivity(screenClass).setup().get();
         assertTrue(screen.findViewById(R.id.clock1).getGlobalVisibleRect(new Rect()));
         for (int i = 0; i < count; i++) {
             int id = screen.getResources().getIdentifier("clock" + (i + 1), "id", screen.getPackageName());
             Clock preview = screen.findViewById(id);
             Clock expected = new ClockStyleApplier().applyStyle(new Clock(screen), screen, firstStyle + i);
+            // The time moves on between drawings (style 10 shows the seconds), so the preview is
+            // drawn between two drawings of the expected look and must match one of them.
+            Bitmap before = render(expected, 200);
             Bitmap shown = render(preview, 200);
-            assertTrue("preview " + (i + 1), shown.sameAs(render(expected, 200)));
+            assertTrue("preview " + (i + 1), shown.sameAs(before) || shown.sameAs(render(expected, 200)));
 
             assertTrue(preview.performClick());
             assertEquals(firstStyle + i, prefs().getInt("CLOCK_NUMBER", 0));

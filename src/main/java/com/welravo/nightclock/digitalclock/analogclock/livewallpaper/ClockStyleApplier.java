@@ -932,8 +932,7 @@ public class ClockStyleApplier {
                 clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
 
                 clock.setShowSecondsProgress(true);
-                // Here the seconds progress color is always white, whatever colors are saved.
-                clock.setSecondsProgressColor(Color.WHITE);
+                clock.setSecondsProgressColor(mValuesColor);
 
                 break;
             }
@@ -946,11 +945,9 @@ public class ClockStyleApplier {
                 clock.setMinutesNeedleColor(mMinutesNeedleColor);
                 clock.setValuesColor(mValuesColor);
                 clock.setCenterInnerColor(mCenterInnerColor);
-                // Degree ticks follow the needle color.
-                clock.setDegreesColor(mHoursNeedleColor);
-                // The minute progress ring follows the needle color here. The seconds progress
-                // color is not set in this case.
-                clock.setMinutesProgressColor(mMinutesNeedleColor);
+                clock.setDegreesColor(mDegreesColor);
+                clock.setMinutesProgressColor(mValuesColor);
+                clock.setSecondsProgressColor(mValuesColor);
                 clock.setMinutesValuesFactor(0.6f);
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
@@ -1004,9 +1001,8 @@ public class ClockStyleApplier {
                 clock.setValuesColor(mValuesColor);
                 clock.setCenterInnerColor(mCenterInnerColor);
                 clock.setDegreesColor(mHoursNeedleColor);
-                // Both progress rings follow the needle color here.
-                clock.setMinutesProgressColor(mMinutesNeedleColor);
-                clock.setSecondsProgressColor(mSecondsNeedleColor);
+                clock.setMinutesProgressColor(mValuesColor);
+                clock.setSecondsProgressColor(mValuesColor);
                 clock.setMinutesValuesFactor(0.5f);
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
@@ -1036,10 +1032,8 @@ public class ClockStyleApplier {
                 clock.setValuesColor(mValuesColor);
                 clock.setCenterInnerColor(mCenterInnerColor);
                 clock.setDegreesColor(mHoursNeedleColor);
-                // Both progress rings follow the needle color, while the border keeps the partly
-                // transparent gray.
-                clock.setMinutesProgressColor(mMinutesNeedleColor);
-                clock.setSecondsProgressColor(mSecondsNeedleColor);
+                clock.setMinutesProgressColor(mValuesColor);
+                clock.setSecondsProgressColor(mValuesColor);
                 clock.setMinutesValuesFactor(0.5f);
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);

@@ -55,6 +55,21 @@ public class ClockStyleApplierTest {
     }
 
     @Test
+    public void theSavedProgressStylesLookAsTheirPreviews() {
+        prefs().edit().putInt("HRS_NEEDLE_COLOR", Color.RED).putInt("VALUES_COLOR", Color.GREEN)
+                .putBoolean("SHOW_SECONDS_NEEDLE", false).commit();
+        for (int style : new int[] {10, 11, 13, 14}) {
+            prefs().edit().putInt("CLOCK_NUMBER", style).commit();
+            Clock preview = new ClockStyleApplier().applyStyle(new Clock(app), app, style);
+            // The seconds ring moves on between drawings, so the saved look is drawn between two
+            // drawings of the preview and must match one of them.
+            Bitmap before = render(preview, 200);
+            Bitmap saved = render(new ClockStyleApplier().applySavedStyle(new Clock(app), app), 200);
+            assertTrue("style " + style, saved.sameAs(before) || saved.sameAs(render(preview, 200)));
+        }
+    }
+
+    @Test
     public void theDialComesFromItsIdOrTheCustomFile() throws Exception {
         int bundled = BitmapFactory.decodeResource(app.getResources(), R.drawable.d7).getPixel(32, 32);
         assertTrue(count(applySaved(), bundled) > 0);

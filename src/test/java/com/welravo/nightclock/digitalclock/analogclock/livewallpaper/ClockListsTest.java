@@ -1,13 +1,12 @@
 package com.welravo.nightclock.digitalclock.analogclock.livewallpaper;
 
 import static com.welravo.nightclock.digitalclock.analogclock.livewallpaper.TestSupport.assertChooserStarted;
+import static com.welravo.nightclock.digitalclock.analogclock.livewallpaper.TestSupport.assertDrawnAs;
 import static com.welravo.nightclock.digitalclock.analogclock.livewallpaper.TestSupport.prefs;
-import static com.welravo.nightclock.digitalclock.analogclock.livewallpaper.TestSupport.render;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import com.arbelkilani.clock.Clock;
@@ -39,11 +38,7 @@ public class ClockListsTest {
             int id = screen.getResources().getIdentifier("clock" + (i + 1), "id", screen.getPackageName());
             Clock preview = screen.findViewById(id);
             Clock expected = new ClockStyleApplier().applyStyle(new Clock(screen), screen, firstStyle + i);
-            // The time moves on between drawings (style 10 shows the seconds), so the preview is
-            // drawn between two drawings of the expected look and must match one of them.
-            Bitmap before = render(expected, 200);
-            Bitmap shown = render(preview, 200);
-            assertTrue("preview " + (i + 1), shown.sameAs(before) || shown.sameAs(render(expected, 200)));
+            assertDrawnAs("preview " + (i + 1), expected, preview);
 
             assertTrue(preview.performClick());
             assertEquals(firstStyle + i, prefs().getInt("CLOCK_NUMBER", 0));

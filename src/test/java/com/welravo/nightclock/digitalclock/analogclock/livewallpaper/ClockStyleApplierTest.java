@@ -1,5 +1,6 @@
 package com.welravo.nightclock.digitalclock.analogclock.livewallpaper;
 
+import static com.welravo.nightclock.digitalclock.analogclock.livewallpaper.TestSupport.assertDrawnAs;
 import static com.welravo.nightclock.digitalclock.analogclock.livewallpaper.TestSupport.count;
 import static com.welravo.nightclock.digitalclock.analogclock.livewallpaper.TestSupport.image;
 import static com.welravo.nightclock.digitalclock.analogclock.livewallpaper.TestSupport.prefs;
@@ -61,11 +62,7 @@ public class ClockStyleApplierTest {
         for (int style : new int[] {10, 11, 13, 14}) {
             prefs().edit().putInt("CLOCK_NUMBER", style).commit();
             Clock preview = new ClockStyleApplier().applyStyle(new Clock(app), app, style);
-            // The seconds ring moves on between drawings, so the saved look is drawn between two
-            // drawings of the preview and must match one of them.
-            Bitmap before = render(preview, 200);
-            Bitmap saved = render(new ClockStyleApplier().applySavedStyle(new Clock(app), app), 200);
-            assertTrue("style " + style, saved.sameAs(before) || saved.sameAs(render(preview, 200)));
+            assertDrawnAs("style " + style, preview, new ClockStyleApplier().applySavedStyle(new Clock(app), app));
         }
     }
 

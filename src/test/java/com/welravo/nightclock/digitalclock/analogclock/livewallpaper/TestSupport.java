@@ -1,6 +1,7 @@
 package com.welravo.nightclock.digitalclock.analogclock.livewallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,6 +39,16 @@ final class TestSupport {
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /**
+     * The time moves on between drawings (style 10 shows the seconds), so shown is drawn between
+     * two drawings of expected and must match one of them.
+     */
+    static void assertDrawnAs(String message, View expected, View shown) {
+        Bitmap before = render(expected, 200);
+        Bitmap drawn = render(shown, 200);
+        assertTrue(message, drawn.sameAs(before) || drawn.sameAs(render(expected, 200)));
     }
 
     static int count(Bitmap bitmap, int color) {

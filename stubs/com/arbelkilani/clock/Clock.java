@@ -17,10 +17,13 @@ import android.view.View;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import com.arbelkilani.clock.c.a_2;
-import com.arbelkilani.clock.c.b_2;
-import com.arbelkilani.clock.c.e;
-import com.arbelkilani.clock.c.f;
+import com.arbelkilani.clock.enumeration.BorderStyle;
+import com.arbelkilani.clock.enumeration.ClockType;
+import com.arbelkilani.clock.enumeration.analogical.DegreesStep;
+import com.arbelkilani.clock.enumeration.analogical.ValueDisposition;
+import com.arbelkilani.clock.enumeration.analogical.ValueStep;
+import com.arbelkilani.clock.enumeration.analogical.ValueType;
+import com.arbelkilani.clock.enumeration.numeric.NumericFormat;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -32,14 +35,14 @@ public class Clock extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     private Drawable clockBackground;
-    private b_2 clockType = b_2.analogical;
-    private a_2 borderStyle = a_2.circle;
-    private e.b_2 degreesStep = e.b_2.twelve;
-    private e.d_2 valueStep = e.d_2.full;
-    private e.c_2 valueDisposition = e.c_2.regular;
-    private e.e_2 valueType = e.e_2.none;
+    private ClockType clockType = ClockType.analogical;
+    private BorderStyle borderStyle = BorderStyle.circle;
+    private DegreesStep degreesStep = DegreesStep.twelve;
+    private ValueStep valueStep = ValueStep.full;
+    private ValueDisposition valueDisposition = ValueDisposition.regular;
+    private ValueType valueType = ValueType.none;
     // hour_12 is the only format the library offers here.
-    private f.a_2 numericFormat = f.a_2.hour_12;
+    private NumericFormat numericFormat = NumericFormat.hour_12;
     private Typeface valuesFont = Typeface.DEFAULT;
     private float minutesValuesFactor = 1f;
 
@@ -61,19 +64,19 @@ public class Clock extends View {
 
     public void setClockBackground(Drawable clockBackground) { this.clockBackground = clockBackground; invalidate(); }
 
-    public void setClockType(b_2 clockType) { this.clockType = clockType; invalidate(); }
+    public void setClockType(ClockType clockType) { this.clockType = clockType; invalidate(); }
 
-    public void setBorderStyle(a_2 borderStyle) { this.borderStyle = borderStyle; invalidate(); }
+    public void setBorderStyle(BorderStyle borderStyle) { this.borderStyle = borderStyle; invalidate(); }
 
-    public void setDegreesStep(e.b_2 degreesStep) { this.degreesStep = degreesStep; invalidate(); }
+    public void setDegreesStep(DegreesStep degreesStep) { this.degreesStep = degreesStep; invalidate(); }
 
-    public void setValueStep(e.d_2 valueStep) { this.valueStep = valueStep; invalidate(); }
+    public void setValueStep(ValueStep valueStep) { this.valueStep = valueStep; invalidate(); }
 
-    public void setValueDisposition(e.c_2 valueDisposition) { this.valueDisposition = valueDisposition; invalidate(); }
+    public void setValueDisposition(ValueDisposition valueDisposition) { this.valueDisposition = valueDisposition; invalidate(); }
 
-    public void setValueType(e.e_2 valueType) { this.valueType = valueType; invalidate(); }
+    public void setValueType(ValueType valueType) { this.valueType = valueType; invalidate(); }
 
-    public void setNumericFormat(f.a_2 numericFormat) { this.numericFormat = numericFormat; invalidate(); }
+    public void setNumericFormat(NumericFormat numericFormat) { this.numericFormat = numericFormat; invalidate(); }
 
     /** Takes a font resource id, as from res/font. */
     public void setValuesFont(int font) { valuesFont = ResourcesCompat.getFont(getContext(), font); invalidate(); }
@@ -99,7 +102,7 @@ public class Clock extends View {
     public void setShow_date(boolean showDate) { this.showDate = showDate; invalidate(); }
 
     /** Shows the centre, in the centre inner colour. */
-    public void G(boolean showCenter) { this.showCenter = showCenter; invalidate(); }
+    public void setShowCenter(boolean showCenter) { this.showCenter = showCenter; invalidate(); }
 
     public void setBorderColor(int borderColor) { this.borderColor = borderColor; invalidate(); }
 
@@ -137,13 +140,13 @@ public class Clock extends View {
         if (showBorder) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setColor(borderColor);
-            if (borderStyle == a_2.circle) {
+            if (borderStyle == BorderStyle.circle) {
                 canvas.drawCircle(cx, cy, r, paint);
             } else {
                 canvas.drawRoundRect(bounds, r / 4, r / 4, paint);
             }
         }
-        if (clockType == b_2.numeric) {
+        if (clockType == ClockType.numeric) {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(valuesColor);
             paint.setTypeface(valuesFont);
@@ -186,12 +189,12 @@ public class Clock extends View {
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(valuesColor);
         paint.setTypeface(Typeface.DEFAULT);
-        if (showHoursValues && valueType != e.e_2.none) {
+        if (showHoursValues && valueType != ValueType.none) {
             paint.setTextSize(r / 6);
             for (int k = 0; k < valueStep.count; k++) {
                 int hour = 12 / valueStep.count * k;
-                float radius = valueDisposition == e.c_2.alternate && k % 2 == 1 ? r * 0.55f : r * 0.7f;
-                text(canvas, valueType == e.e_2.roman ? ROMAN[hour] : String.valueOf(hour == 0 ? 12 : hour), cx, cy, radius, hour * 30);
+                float radius = valueDisposition == ValueDisposition.alternate && k % 2 == 1 ? r * 0.55f : r * 0.7f;
+                text(canvas, valueType == ValueType.roman ? ROMAN[hour] : String.valueOf(hour == 0 ? 12 : hour), cx, cy, radius, hour * 30);
             }
         }
         if (showMinutesValues) {

@@ -8,8 +8,13 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.arbelkilani.clock.Clock;
-import com.arbelkilani.clock.c.a_2;
-import com.arbelkilani.clock.c.b_2;
+import com.arbelkilani.clock.enumeration.BorderStyle;
+import com.arbelkilani.clock.enumeration.ClockType;
+import com.arbelkilani.clock.enumeration.analogical.DegreesStep;
+import com.arbelkilani.clock.enumeration.analogical.ValueDisposition;
+import com.arbelkilani.clock.enumeration.analogical.ValueStep;
+import com.arbelkilani.clock.enumeration.analogical.ValueType;
+import com.arbelkilani.clock.enumeration.numeric.NumericFormat;
 
 /**
  * Applies one of 24 numbered looks to a Clock, reading the dial and colors from the "Settings"
@@ -88,15 +93,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.regular);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -114,15 +119,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.roman);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.regular);
+                clock.setValueType(ValueType.roman);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -140,15 +145,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.arabic);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.regular);
+                clock.setValueType(ValueType.arabic);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -166,15 +171,15 @@ public class ClockStyleApplier {
                 clock.setDegreesColor(mDegreesColor);
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.full);
 
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -192,15 +197,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(true);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.full);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -219,15 +224,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
+                clock.setClockType(ClockType.analogical);
 
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -245,15 +250,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
+                clock.setClockType(ClockType.analogical);
 
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setDegreesStep(DegreesStep.full);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -271,10 +276,10 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 // Setters run in order, so only this later false remains and hour values end up
                 // hidden.
@@ -284,9 +289,9 @@ public class ClockStyleApplier {
                 // call turns progress on.
                 clock.setShowProgress(false);
                 clock.setProgressColor(mValuesColor);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 // The 0.6 factor is stored while minute values are briefly on. The final state has
                 // minute values hidden with the factor kept.
@@ -309,18 +314,18 @@ public class ClockStyleApplier {
                 clock.setShowBorder(true);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setShowHoursValues(false);
 
                 clock.setShowProgress(false);
                 clock.setProgressColor(mValuesColor);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 // The later false wins, so minute values end up hidden.
                 clock.setShowMinutesValues(true);
@@ -341,18 +346,18 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setShowHoursValues(false);
 
                 clock.setShowProgress(false);
                 clock.setProgressColor(mValuesColor);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 clock.setShowSecondsProgress(true);
                 clock.setSecondsProgressColor(mValuesColor);
@@ -381,10 +386,10 @@ public class ClockStyleApplier {
                 // Forces the date off, overriding the preference read before the switch.
                 clock.setShow_date(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.full);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 // With hour values hidden, value type, step and disposition are not set here.
                 // Those keep whatever an earlier style on this Clock left.
                 clock.setShowHoursValues(false);
@@ -408,15 +413,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.full);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.roman);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.roman);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -443,13 +448,13 @@ public class ClockStyleApplier {
                 // later call turns the border on.
                 clock.setBorderColor(Color.parseColor("#B1B1B1"));
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.quarter);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.quarter);
                 clock.setShow_date(false);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
+                clock.setValueStep(ValueStep.quarter);
 
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(mValuesColor);
                 clock.setShowMinutesValues(true);
@@ -478,11 +483,11 @@ public class ClockStyleApplier {
                 clock.setShowDegrees(false);
                 clock.setShow_date(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.full);
 
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(mValuesColor);
                 clock.setShowMinutesValues(true);
@@ -495,26 +500,26 @@ public class ClockStyleApplier {
             // First numeric style. It uses the library's default values font, the saved border and
             // values colors, and a 12-hour format.
             case 15: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.circle);
+                clock.setBorderStyle(BorderStyle.circle);
                 clock.setBorderColor(mColorBorder);
                 // A 12-hour display is used by every numeric style. None of them selects another
                 // format.
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             // Like style 15, but with the border hidden.
             case 16: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(false);
 
-                clock.setBorderStyle(a_2.circle);
+                clock.setBorderStyle(BorderStyle.circle);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
@@ -522,107 +527,107 @@ public class ClockStyleApplier {
             // From here on, each numeric style differs only in its font resource and its border
             // shape.
             case 17: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.circle);
+                clock.setBorderStyle(BorderStyle.circle);
 
                 // The font is given as a resource id, so the font file must be present in
                 // res/font.
                 clock.setValuesFont(R.font.dntitling);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 18: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
 
                 clock.setValuesFont(R.font.editundo);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 19: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.circle);
+                clock.setBorderStyle(BorderStyle.circle);
 
                 clock.setValuesFont(R.font.gomarice_shmup);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 20: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
 
                 clock.setValuesFont(R.font.grishenko_nbp);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 21: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.circle);
+                clock.setBorderStyle(BorderStyle.circle);
 
                 clock.setValuesFont(R.font.new_digital);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 22: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
 
                 clock.setValuesFont(R.font.proxima_nova_regular);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 23: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
 
                 clock.setValuesFont(R.font.proxima_nova_thin);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 24: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
 
                 clock.setValuesFont(R.font.the_citadels);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
@@ -683,15 +688,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.regular);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -708,15 +713,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.roman);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.regular);
+                clock.setValueType(ValueType.roman);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -733,15 +738,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.arabic);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.regular);
+                clock.setValueType(ValueType.arabic);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -757,15 +762,15 @@ public class ClockStyleApplier {
                 clock.setDegreesColor(mDegreesColor);
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.full);
 
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -782,15 +787,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(true);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.full);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -807,15 +812,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
+                clock.setClockType(ClockType.analogical);
 
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -832,15 +837,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
+                clock.setClockType(ClockType.analogical);
 
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setDegreesStep(DegreesStep.full);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -857,18 +862,18 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setShowHoursValues(false);
 
                 clock.setShowProgress(false);
                 clock.setProgressColor(mValuesColor);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 clock.setShowMinutesValues(true);
                 clock.setMinutesValuesFactor(0.6f);
@@ -888,18 +893,18 @@ public class ClockStyleApplier {
                 clock.setShowBorder(true);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setShowHoursValues(false);
 
                 clock.setShowProgress(false);
                 clock.setProgressColor(mValuesColor);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 clock.setShowMinutesValues(true);
                 clock.setShowMinutesValues(false);
@@ -918,18 +923,18 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.twelve);
-                clock.setBorderStyle(a_2.rounded_rectangle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.twelve);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setShowHoursValues(false);
 
                 clock.setShowProgress(false);
                 clock.setProgressColor(mValuesColor);
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.none);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 clock.setShowSecondsProgress(true);
                 clock.setSecondsProgressColor(mValuesColor);
@@ -953,10 +958,10 @@ public class ClockStyleApplier {
                 clock.setShowDegrees(true);
                 clock.setShow_date(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.full);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(false);
 
                 clock.setProgressColor(mValuesColor);
@@ -978,15 +983,15 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.full);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(com.arbelkilani.clock.c.e.e_2.roman);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.full);
-                clock.setValueDisposition(com.arbelkilani.clock.c.e.c_2.alternate);
+                clock.setValueType(ValueType.roman);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
 
                 break;
@@ -1007,13 +1012,13 @@ public class ClockStyleApplier {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.quarter);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.quarter);
                 clock.setShow_date(false);
-                clock.setValueStep(com.arbelkilani.clock.c.e.d_2.quarter);
+                clock.setValueStep(ValueStep.quarter);
 
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(mValuesColor);
                 clock.setShowMinutesValues(true);
@@ -1039,11 +1044,11 @@ public class ClockStyleApplier {
                 clock.setShowDegrees(false);
                 clock.setShow_date(false);
 
-                clock.setClockType(b_2.analogical);
-                clock.setDegreesStep(com.arbelkilani.clock.c.e.b_2.full);
+                clock.setClockType(ClockType.analogical);
+                clock.setDegreesStep(DegreesStep.full);
 
-                clock.setBorderStyle(a_2.circle);
-                clock.G(true);
+                clock.setBorderStyle(BorderStyle.circle);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(mValuesColor);
                 clock.setShowMinutesValues(true);
@@ -1054,127 +1059,127 @@ public class ClockStyleApplier {
                 break;
             }
             case 15: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.circle);
+                clock.setBorderStyle(BorderStyle.circle);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 16: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(false);
 
-                clock.setBorderStyle(a_2.circle);
+                clock.setBorderStyle(BorderStyle.circle);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 17: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.circle);
+                clock.setBorderStyle(BorderStyle.circle);
 
                 clock.setValuesFont(R.font.dntitling);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 18: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
 
                 clock.setValuesFont(R.font.editundo);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 19: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.circle);
+                clock.setBorderStyle(BorderStyle.circle);
 
                 clock.setValuesFont(R.font.gomarice_shmup);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 20: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
 
                 clock.setValuesFont(R.font.grishenko_nbp);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 21: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.circle);
+                clock.setBorderStyle(BorderStyle.circle);
 
                 clock.setValuesFont(R.font.new_digital);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 22: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
 
                 clock.setValuesFont(R.font.proxima_nova_regular);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 23: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
 
                 clock.setValuesFont(R.font.proxima_nova_thin);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;
             }
             case 24: {
-                clock.setClockType(b_2.numeric);
+                clock.setClockType(ClockType.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(a_2.rounded_rectangle);
+                clock.setBorderStyle(BorderStyle.rounded_rectangle);
 
                 clock.setValuesFont(R.font.the_citadels);
                 clock.setBorderColor(mColorBorder);
-                clock.setNumericFormat(com.arbelkilani.clock.c.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(mValuesColor);
 
                 break;

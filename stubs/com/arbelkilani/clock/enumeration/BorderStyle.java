@@ -1,9 +1,9 @@
 /*
  * Stand-in for the border styles of the com.arbelkilani.clock library, which no registry here
- * serves, under the name this app's callers use.
+ * serves.
  */
-package com.arbelkilani.clock.c;
+package com.arbelkilani.clock.enumeration;
 
-public enum a_2 {
+public enum BorderStyle {
     circle, rounded_rectangle
 }

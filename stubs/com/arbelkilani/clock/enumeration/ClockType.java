@@ -1,9 +1,9 @@
 /*
  * Stand-in for the clock types of the com.arbelkilani.clock library, which no registry here
- * serves, under the name this app's callers use.
+ * serves.
  */
-package com.arbelkilani.clock.c;
+package com.arbelkilani.clock.enumeration;
 
-public enum b_2 {
+public enum ClockType {
     analogical, numeric
 }

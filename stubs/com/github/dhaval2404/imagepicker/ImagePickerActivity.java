@@ -21,8 +21,6 @@ import java.io.InputStream;
 public class ImagePickerActivity extends Activity {
 
     public static final int REQUEST_CODE = 1;
-    /** The result code of a pick that failed. */
-    public static final int RESULT_ERROR = 64;
 
     public static final String EXTRA_CROP_X = "crop_x";
     public static final String EXTRA_CROP_Y = "crop_y";
@@ -48,7 +46,7 @@ public class ImagePickerActivity extends Activity {
                 setResult(RESULT_OK, new Intent().setData(Uri.fromFile(save(data.getData()))));
             } catch (Exception ex) {
                 ex.printStackTrace();
-                setResult(RESULT_ERROR);
+                setResult(ImagePicker.RESULT_ERROR);
             }
         }
         finish();

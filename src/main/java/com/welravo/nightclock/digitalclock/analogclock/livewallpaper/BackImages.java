@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.github.dhaval2404.imagepicker.ImagePicker;
 
 import java.io.File;
 
@@ -57,7 +58,7 @@ public class BackImages extends AppCompatActivity {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-        } else if (resultCode == 64) {
+        } else if (resultCode == ImagePicker.RESULT_ERROR) {
             // 64 is the image picker's error result code
             Toast.makeText(this, "Error occurred", Toast.LENGTH_SHORT).show();
         } else {
@@ -78,12 +79,12 @@ public class BackImages extends AppCompatActivity {
             public void onClick(View view) {
                 // Configures and launches the image picker; its result comes back through
                 // onActivityResult.
-                com.github.dhaval2404.imagepicker.a_2.a_3 imagerPicker=com.github.dhaval2404.imagepicker.a_2.a.a(BackImages.this);
-                imagerPicker.g(2.0F,4.0F);
-                imagerPicker.i();
-                imagerPicker.e(2048);
-                imagerPicker.k(800 ,1600);
-                imagerPicker.m();
+                ImagePicker.Builder imagerPicker=ImagePicker.with(BackImages.this);
+                imagerPicker.crop(2.0F,4.0F);
+                imagerPicker.galleryOnly();
+                imagerPicker.compress(2048);
+                imagerPicker.maxResultSize(800 ,1600);
+                imagerPicker.start();
             }
         });
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.github.dhaval2404.imagepicker.ImagePicker;
 
 import java.io.File;
 
@@ -61,7 +62,7 @@ public class Dials extends AppCompatActivity {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-        } else if (resultCode == 64) {
+        } else if (resultCode == ImagePicker.RESULT_ERROR) {
             // 64 is the image picker's error result code
             Toast.makeText(this, "Error occurred", Toast.LENGTH_SHORT).show();
         } else {
@@ -85,13 +86,13 @@ public class Dials extends AppCompatActivity {
             public void onClick(View view) {
                 // Launches the image picker with the dial settings; its result returns through
                 // onActivityResult.
-                com.github.dhaval2404.imagepicker.a_2.a_3 imagerPicker=com.github.dhaval2404.imagepicker.a_2.a.a(Dials.this);
-                imagerPicker.h();
-            imagerPicker.i();
+                ImagePicker.Builder imagerPicker=ImagePicker.with(Dials.this);
+                imagerPicker.cropSquare();
+            imagerPicker.galleryOnly();
             // Dial images are limited to 512 here, compared with 2048 for backgrounds.
-            imagerPicker.e(512);
-                imagerPicker.k(512,512);
-                imagerPicker.m();
+            imagerPicker.compress(512);
+                imagerPicker.maxResultSize(512,512);
+                imagerPicker.start();
             }
         });
 

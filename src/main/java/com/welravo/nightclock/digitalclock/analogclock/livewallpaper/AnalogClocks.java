@@ -30,7 +30,7 @@ public class AnalogClocks extends AppCompatActivity {
         setContentView(R.layout.activity_analog_clocks);
         // Same "Settings" file the wallpaper engine reads, so a number saved here reaches
         // ClockEngine.
-        prefs=getSharedPreferences("Settings", 0);
+        prefs=getSharedPreferences("Settings", MODE_PRIVATE);
 
 
                 // The interstitial is shown one second after creation, not inside onCreate itself.
@@ -46,7 +46,7 @@ public class AnalogClocks extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
 
-    LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+    LinearLayout adContainer = findViewById(R.id.banner_container);
     // The layout must contain a LinearLayout with id banner_container, or this line throws.
     adContainer.addView(adView);
 

@@ -72,7 +72,7 @@ public class BackImages extends AppCompatActivity {
         setContentView(R.layout.activity_back_images);
 
         ((GridView) findViewById(R.id.gridView)).setAdapter(new BackImageAdapter(this));
-        prefs = getSharedPreferences("Settings", 0);
+        prefs = getSharedPreferences("Settings", MODE_PRIVATE);
 
         findViewById(R.id.custumImage).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class BackImages extends AppCompatActivity {
         });
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
 
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();

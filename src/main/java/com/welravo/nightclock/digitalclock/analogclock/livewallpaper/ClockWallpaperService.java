@@ -49,7 +49,7 @@ public class ClockWallpaperService extends WallpaperService {
         private SharedPreferences prefs;
 
         public ClockEngine() {
-            prefs=getSharedPreferences("Settings",0);
+            prefs=getSharedPreferences("Settings",MODE_PRIVATE);
             // Unregistered in onSurfaceDestroyed.
             prefs.registerOnSharedPreferenceChangeListener(this);
             // Create a Paint to draw the clock bitmap

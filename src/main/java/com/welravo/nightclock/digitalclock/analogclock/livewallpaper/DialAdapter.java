@@ -57,7 +57,7 @@ public class DialAdapter extends BaseAdapter {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                context.getSharedPreferences("Settings", 0).edit().putInt(key, drawables[position]).apply();
+                context.getSharedPreferences("Settings", Context.MODE_PRIVATE).edit().putInt(key, drawables[position]).apply();
                 Intent chooser = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
                 chooser.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
                         new ComponentName(context, ClockWallpaperService.class));

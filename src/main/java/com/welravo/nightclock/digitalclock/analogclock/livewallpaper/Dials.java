@@ -75,7 +75,7 @@ public class Dials extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dials);
 
-        prefs = getSharedPreferences("Settings", 0);
+        prefs = getSharedPreferences("Settings", MODE_PRIVATE);
         DialAdapter adapter= new DialAdapter(this);
 
 
@@ -106,7 +106,7 @@ public class Dials extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
 
-      LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+      LinearLayout adContainer = findViewById(R.id.banner_container);
       adContainer.addView(adView);
 
        adView.loadAd();

@@ -29,7 +29,7 @@ public class DigitalClocks extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_digital_clocks);
 
-        prefs = getSharedPreferences("Settings", 0);
+        prefs = getSharedPreferences("Settings", MODE_PRIVATE);
 
 
 
@@ -44,7 +44,7 @@ public class DigitalClocks extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
 
-     LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+     LinearLayout adContainer = findViewById(R.id.banner_container);
      adContainer.addView(adView);
 
         adView.loadAd();
